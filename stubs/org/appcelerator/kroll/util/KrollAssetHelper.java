@@ -1,0 +1,20 @@
+// Stand-in for the Titanium SDK's KrollAssetHelper: it keeps the asset crypt it is given.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+    public interface AssetCrypt
+    {
+        String readAsset(String path);
+    }
+
+    private static AssetCrypt assetCrypt;
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+        assetCrypt = crypt;
+    }
+
+    public static AssetCrypt getAssetCrypt() {
+        return assetCrypt;
+    }
+}
